@@ -47,6 +47,7 @@ public class cdecissearcher
    public static void main(String[] arg){
     System.out.println("开始建立索引。。。");
     long s=System.currentTimeMillis();
+    createAllIndex();
     long e=System.currentTimeMillis();
     System.out.println("建立索引完成！花时间"+String.valueOf((e-s)/1000)+"Seconds");
     }
