@@ -113,6 +113,7 @@ public class cdecissearcher
 		   Document doc=new Document();
 		   qyzch=rs.getString("qyzch");
 		   qymc=rs.getString("qymc");
+		   zzjgdm=rs.getString("qyjgdm")==null?"":rs.getString("qyjgdm");
 		   // Null fddbr is stored as "无", and null jyfw and zs as a single space.
 		   fddbr=rs.getString("fddbr")==null?"无":rs.getString("fddbr");
 		   jyfw=rs.getString("jyfw")==null?" ":rs.getString("jyfw");
@@ -126,7 +127,7 @@ public class cdecissearcher
 		  doc.add(Field.Text("fddbr",fddbr));
 		  doc.add(Field.Keyword("qyzch",qyzch)); 
 		  doc.add(Field.Text("jyfw",jyfw));
-		  // No zzjgdm field is added here, so searchRange gets null for it.
+		  doc.add(Field.Keyword("zzjgdm",zzjgdm));
 		  doc.add(Field.Text("zczjb",zczj));
 		  doc.add(Field.Text("zs",zs));
 		  doc.add(Field.Keyword("type","2")); 	

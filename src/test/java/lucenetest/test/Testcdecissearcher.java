@@ -133,7 +133,11 @@ public class Testcdecissearcher extends TestCase {
 		List list = searcher.searchRange("00000045", "00000050");
 		Set found = new HashSet();
 		for (int i = 0; i < list.size(); i++) {
-			found.add(((entity) list.get(i)).getQyzch());
+			entity ent = (entity) list.get(i);
+			found.add(ent.getQyzch());
+			if ("I1".equals(ent.getQyzch())) {
+				assertEquals("Q001", ent.getQyjgdm());
+			}
 		}
 		assertEquals(new HashSet(Arrays.asList(new String[] { "I1", "I2" })), found);
 	}
