@@ -187,14 +187,14 @@ public class cdecissearcher
    }
    
    /**
-    * ("家乐福 红旗", "qymc") gives qymc:"家乐福" AND "红旗". The prefix binds only to the first term; later
-    * terms go to the parser's default field.
+    * ("家乐福 红旗", "qymc") gives qymc:("家乐福" AND "红旗"). The parentheses bind the prefix to every
+    * term.
     */
    public static String getQueryString(String inputString,String type){
 	   
-	   String queryString=" "+type+":";
+	   String queryString=" "+type+":(";
 	  
-	   queryString+=prepareQueryString(inputString);
+	   queryString+=prepareQueryString(inputString)+")";
 	   return queryString.trim();
    }
    

@@ -25,4 +25,19 @@ public void testParseCondition(){
 	condition.setMoneyS("00005000");
 	searcher.parseCondition(condition);
 	}
+/**
+ * Each field's words are grouped under its prefix, double quotes are dropped from the input, and an
+ * untouched condition gives the default range alone.
+ */
+public void testParseConditionGroupsEachFieldsWords(){
+	SearchCondition condition=new SearchCondition();
+	condition.setQymc("家乐福");
+	condition.setFddbr("王 建国");
+	condition.setJyfw("\"百货\"");
+	condition.setZs("成华");
+	condition.setMoneyS("00005000");
+	assertEquals("qymc:(\"家乐福\") AND fddbr:(\"王\" AND \"建国\") AND jyfw:(\"百货\") AND zs:(\"成华\")"
+			+" AND zczjb:[00005000 TO 99999999]",searcher.parseCondition(condition));
+	assertEquals("zczjb:[00000000 TO 99999999]",searcher.parseCondition(new SearchCondition()));
+}
 }
