@@ -27,4 +27,10 @@ public class TestUtils extends TestCase {
 		Assert.assertEquals("return value", expectedReturn, actualReturn);
 		System.out.println(actualReturn);
 	}
+	/**
+	 * Input longer than 8 characters is returned unchanged.
+	 */
+	public void testResolveStringLeavesLongerInput(){
+		Assert.assertEquals("000000030", utils.resolveString("000000030"));
+	}
 }
