@@ -84,6 +84,9 @@ public class cdecissearcher
 		conn.close();
     }catch (Exception ex){
        ex.printStackTrace();
+       // Releases the index lock and the pooled connection; docs added before the failure stay.
+       try{ writer.close(); }catch(Exception ex2){}
+       try{ conn.close(); }catch(Exception ex2){}
     }
    }
    /**
@@ -111,8 +114,8 @@ public class cdecissearcher
 		rs=st.executeQuery(sql);
 		while (rs.next()){
 		   Document doc=new Document();
-		   qyzch=rs.getString("qyzch");
-		   qymc=rs.getString("qymc");
+		   qyzch=rs.getString("qyzch")==null?"":rs.getString("qyzch");
+		   qymc=rs.getString("qymc")==null?"":rs.getString("qymc");
 		   zzjgdm=rs.getString("qyjgdm")==null?"":rs.getString("qyjgdm");
 		   // Null fddbr is stored as "无", and null jyfw and zs as a single space.
 		   fddbr=rs.getString("fddbr")==null?"无":rs.getString("fddbr");
@@ -180,9 +183,9 @@ public class cdecissearcher
 		   }
 		   System.out.println("=====counter is "+counter);
 	   }catch(Exception ex){
-		   ex.printStackTrace();
+		   // createAllIndex stops on the failure instead of going on to optimize the index.
+		   throw new RuntimeException(ex);
 	   }
-	   // On failure, returns the number of rows added before the exception.
 	   return counter;
    }
    
@@ -335,9 +338,9 @@ public class cdecissearcher
        return list;
       }
    catch(Exception ex){
+       ex.printStackTrace();
    }
-   // Reached only after an exception, which is discarded unlogged; the list holds the hits copied
-   // before it.
+   // Reached only after an exception; the list holds the hits copied before it.
    return list;
   }
 }
