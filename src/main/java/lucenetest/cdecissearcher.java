@@ -300,13 +300,13 @@ public class cdecissearcher
    list.add(ent);
   }
        searcher.close();
-  return (List)list;
+  return list;
        }
    catch(Exception e){
        e.printStackTrace();
    }
   // Reached only after an exception; the list holds the hits copied before it.
-  return (List)list;
+  return list;
  }
   /**
    * 资本在范围之间
